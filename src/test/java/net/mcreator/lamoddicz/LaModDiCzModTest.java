@@ -72,15 +72,15 @@ public class LaModDiCzModTest {
 	}
 
 	@Test
-	public void trunkDecoratorReplacesDrawnPositionsWithAirBelow() {
+	public void trunkDecoratorFillsAirWestOfDrawnPositions() {
 		var trunk = IntStream.range(1, 13).mapToObj(y -> new BlockPos(0, y, 0)).toList();
 		BlockState air = Blocks.f_50016_.m_49966_(), state = Blocks.f_50560_.m_49966_();
 		Map<BlockPos, BlockState> placed = new HashMap<>(), expected = new HashMap<>();
 		LaForestaSusTrunkDecorator.INSTANCE.m_142741_((pos, test) -> test.test(pos.y() % 2 == 0 ? air : state), placed::put, new Random(5), trunk, List.of());
 		var draws = new Random(5);
 		for (BlockPos pos : trunk)
-			if (draws.nextInt(3) > 0 && pos.y() % 2 == 1)
-				expected.put(pos, state);
+			if (draws.nextInt(3) > 0 && pos.y() % 2 == 0)
+				expected.put(pos.m_122024_(), state);
 		assertEquals(expected, placed);
 	}
 }

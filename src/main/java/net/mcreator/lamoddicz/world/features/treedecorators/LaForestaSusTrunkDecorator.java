@@ -41,12 +41,11 @@ public class LaForestaSusTrunkDecorator extends TrunkVineDecorator {
         // Only trunk positions are used and leafPositions are ignored. One random draw is made per
         // position even when the check below fails.
         trunkPositions.forEach((pos) -> {
-            // Roughly two in three trunk positions with air below are replaced
+            // Roughly two in three trunk positions with air to the west get the block there
             if (random.nextInt(3) > 0) {
-                BlockPos belowPos = pos.m_7495_();
-                if (Feature.m_65810_(reader, belowPos)) {
-                    // Replaces the trunk position itself, not the position below it.
-                    blockSetter.accept(pos, Blocks.f_50560_.m_49966_());
+                BlockPos westPos = pos.m_122024_();
+                if (Feature.m_65810_(reader, westPos)) {
+                    blockSetter.accept(westPos, Blocks.f_50560_.m_49966_());
                 }
             }
 
